@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.AppNavigationApi;
@@ -42,7 +42,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * Retrofit service declaring the community, channel, post, dynamic and upload endpoints; each
@@ -54,7 +54,7 @@ public interface CommunityApi {
      * 帖子列表
      */
     @GET("reasoningclub?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindPostSquare(@Query("app_kind") String appKind, @Query("need_imgs") boolean needImgs, @Query("need_whs") String needWhs,
+    Observable<PostsCollectionApi> getKindPostSquare(@Query("app_kind") String appKind, @Query("need_imgs") boolean needImgs, @Query("need_whs") String needWhs,
                                             @Query("need_wh") String needWh, @Query("req_from") String reqFrom, @Query("type") int type, @Query("vip") int vip,
                                             @Query("n_value") String n_value, @Query("begin") int begin, @Query("plen") int plen);
 
@@ -63,14 +63,14 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
 
     /**
      * 添加回复
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> addReply(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid, @Field("xid") String xid,
+    Observable<ReplyPostResult> addReply(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid, @Field("xid") String xid,
                                 @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                 @Field("addr") String addr);
 
@@ -78,14 +78,14 @@ public interface CommunityApi {
      * 发布动态
      */
     @GET("reasoningclub?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> img_ids, @Query("type") String type);
+    Observable<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> img_ids, @Query("type") String type);
 
 
     /**
      * 获取帖子详情
      */
     @GET("reasoningclub?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostDetails(@Query("post_id") String postId, @Query("uid") String uid, @Query("need_pm") boolean need_pm,
+    Observable<PostsDetailsApi> getPostDetails(@Query("post_id") String postId, @Query("uid") String uid, @Query("need_pm") boolean need_pm,
                                       @Query("begin") int begin, @Query("len") int len, @Query("need_flag") boolean need_flag,
                                       @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs, @Query("need_file") String need_file,
                                       @Query("post_view") String post_view);
@@ -94,48 +94,48 @@ public interface CommunityApi {
     /**
      * 获取分类信息
      */
-    @GET("pindao/get_pindao_split")
-    h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
+    @GET("reasoningclub?action=pindao/get_pindao_split")
+    Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**
      * 根据kstatus获取子频道
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getChannelKinds(@Field("k_status") int kstatus, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+    Observable<MoveChannelApi> getChannelKinds(@Field("k_status") int kstatus, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     /***
      * 订单记录
      */
     @GET("reasoningclub?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 取消热点
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid, @Field("hot_kind") int hotKind);
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid, @Field("hot_kind") int hotKind);
 
     /**
      * 获取商城帖子
      */
     @GET("reasoningclub?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 检查是否具有创建频道的资格
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
 
     /**
      * 新建频道
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc,
                                          @Field("img_id") String img_id, @Field("k_status") int k_status, @Field("rates") String rates,
                                          @Field("gps_lng") String lng, @Field("gps_lat") String lat, @Field("loc_addr") String loc_addr,
                                          @Field("label_name") String label_name, @Field("label_color") String label_color,
@@ -150,7 +150,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc,
+    Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name, @Field("desc") String desc,
                              @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit, @Field("gps_lng") String gps_lng,
                              @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("k_status") int k_status,
                              @Field("rates") String rates, @Field("label_name") String label_name, @Field("label_color") String label_color,
@@ -165,7 +165,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
                                    @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                    @Field("addr") String addr, @Field("img_id") String img_id, @Field("xid") String xid,
                                    @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post,
@@ -176,7 +176,7 @@ public interface CommunityApi {
      * 资讯频道显示栏目
      */
     @GET("reasoningclub?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
@@ -184,14 +184,14 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String postId, @Field("uid") String uid, @Field("act_kind") int act_kind);
+    Observable<UserActResult> getUserActs(@Field("post_id") String postId, @Field("uid") String uid, @Field("act_kind") int act_kind);
 
     /**
      * 添加用户操作
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addUserAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("owner_uid") String ownerUid,
+    Observable<ResultApi> addUserAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("owner_uid") String ownerUid,
                             @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int actKind);
 
     /**
@@ -199,7 +199,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteUserAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("op") int op,
+    Observable<ResultApi> deleteUserAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("op") int op,
                                @Field("act_kind") int actKind);
 
     /**
@@ -207,41 +207,41 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
     /**
      * 移动文章
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
                           @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
     /**
      * 帖子回复查看
      */
     @GET("reasoningclub?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 帖子最新回复查看
      */
     @GET("reasoningclub?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 帖子删除
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
     /**
      * 社区评论点赞
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid,
+    Observable<ResultApi> addPraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid,
                            @Field("praise_kind") int praise_kind, @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
 
@@ -250,79 +250,79 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid,
+    Observable<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid,
                               @Field("praise_kind") int praise_kind);
 
     /**
      * 共有app导航栏
      */
     @GET("reasoningclub?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
 
     /**
      * 查看共有动态
      */
     @GET("reasoningclub?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
+    Observable<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
 
     /**
      * 删除动态
      */
     @GET("reasoningclub?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
 
     /**
      * 分享帖子接口
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String appKind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
+    Observable<SharePostApi> sharePost(@Field("app_kind") String appKind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
 
     /**
      * 添加共有应用动态评论
      */
     @GET("reasoningclub?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
                                  @Query("reply_id") String reply_id, @Query("content") String content, @Query("op") int op);
 
     /**
      * 动态评论列表查看
      */
     @GET("reasoningclub?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
+    Observable<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
                                             @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 动态评论删除
      */
     @GET("reasoningclub?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
                                     @Query("reply_id") String reply_id, @Query("sub_id") String sub_id, @Query("op") int op);
 
     /**
      * 动态点赞
      */
     @GET("reasoningclub?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
+    Observable<ResultApi> praiseDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
                                @Query("reply_id") String reply_id, @Query("sub_id") String sub_id, @Query("op") int op);
 
     /**
      * 获取动态列表
      */
     @GET("reasoningclub?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getDynamicList(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<PersonalDynamicApi> getDynamicList(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 关注或取消关注频道
      */
     @GET("reasoningclub?action=lbbs/user_follow_kind")
-    h_2<ResultApi> cancelFollowKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
+    Observable<ResultApi> cancelFollowKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
 
     /**
      * 设为首页推荐和置顶
      */
     @GET("reasoningclub?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid, @Query("type") int type,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid, @Query("type") int type,
                                      @Query("top_flag") int flag, @Query("sort_num") int sort_num, @Query("subject") String subject,
                                      @Query("begin_time") String begin_time, @Query("end_time") String end_time, @Query("tips") String tips,
                                      @Query("url") String url, @Query("img_id") String img_id);
@@ -332,7 +332,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
                              @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
@@ -340,41 +340,41 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
 
     /**
      * 设置帖子推荐
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 清理帖子推荐
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 获取资讯频道设置原信息
      */
     @GET("reasoningclub?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
 
     /**
      * 分享帖子并获取积分
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostForPoints(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
+    Observable<LevelPointsResultApi> sharePostForPoints(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
                                                @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
 
     /**
      * 动态二级回复查看
      */
     @GET("reasoningclub?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("reply_id") String reply_id,
+    Observable<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("reply_id") String reply_id,
                                                   @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
 
     /**
@@ -382,7 +382,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> addSubReply(@Field("reply_id") String reply_id, @Field("content") String content,
+    Observable<ReplyCommentResult> addSubReply(@Field("reply_id") String reply_id, @Field("content") String content,
                                       @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                       @Field("addr") String addr);
 
@@ -391,7 +391,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id, @Field("uid") String uid,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id, @Field("uid") String uid,
                                 @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
     /**
@@ -399,7 +399,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
                                  @Field("post_id") String post_id, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
                                  @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("preImgs") String preImgs,
                                  @Field("post_num") int post_num);
@@ -409,7 +409,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemp(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("kind_id") String kindId,
+    Observable<ResultApi> setKindPostTemp(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("kind_id") String kindId,
                                  @Field("post_id") String postId);
 
     /**
@@ -418,7 +418,7 @@ public interface CommunityApi {
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/get_audio")
     @Streaming
-    h_2<an> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
 
     /**
@@ -426,14 +426,14 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 上传文件
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("file_name") String fileName,
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("file_name") String fileName,
                                         @Field("file_md5") String fileMd5);
 
     /**
@@ -441,7 +441,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("guid") String guid,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("guid") String guid,
                                         @Field("file_suffix") String fileSuffix, @Field("file_size") long fileSize,
                                         @Field("file_name") String fileName, @Field("file_md5") String fileMd5);
 
@@ -450,7 +450,7 @@ public interface CommunityApi {
      */
     @Multipart
     @POST("http://file-server.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadChunkFile(@Part ac.b_2 file, @Part("app_kind") ai appKind, @Part("uid") ai uid, @Part("guid") ai guid,
-                                             @Part("file_suffix") ai fileSuffix, @Part("file_size") ai fileSize, @Part("chunk_num") ai chunkNum,
-                                             @Part("chunk_size") ai chunkSize, @Part("file_name") ai fileName, @Part("file_md5") ai fileMd5);
+    Observable<UploadChunkFileResult> uploadChunkFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid, @Part("guid") RequestBody guid,
+                                             @Part("file_suffix") RequestBody fileSuffix, @Part("file_size") RequestBody fileSize, @Part("chunk_num") RequestBody chunkNum,
+                                             @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody fileMd5);
 }

@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -89,7 +89,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 推理俱乐部相关接口
@@ -99,19 +99,19 @@ public interface ReasoningClubService {
      * 推理俱乐部发送短信验证码
      */
     @GET("reasoningclub?action=sms/send_sms_code")
-    h_2<SMSApi> sendSmsCode(@Query("data") String data);
+    Observable<SMSApi> sendSmsCode(@Query("data") String data);
 
     /**
      * 获取推理俱乐部聊天列表
      */
     @GET("reasoningclub?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取栏目详情
      */
     @GET("reasoningclub?action=pindao/pindao_api")
-    h_2<ChannelDetail> getPinDaoDetail(@Query("begin") int begin, @Query("plen") int plen,
+    Observable<ChannelDetail> getPinDaoDetail(@Query("begin") int begin, @Query("plen") int plen,
                                        @Query("op") String op, @Query("k_status") String k_status, @Query("need_desc") String need_desc);
 
 
@@ -120,27 +120,27 @@ public interface ReasoningClubService {
      */
     @Multipart
     @POST("reasoningclub?action=comm/comm_up_img&app_kind=ibuger_reasoningclub")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 file);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     /**
      * 登录（自动）
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     /**
      * 获取用户栏目数据
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取周边社区帖子
      */
     @GET("reasoningclub?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
@@ -148,7 +148,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key,
                                      @Field("begin") int begin,
                                      @Field("len") int len,
                                      @Field("app_kind") String app_kind);
@@ -157,7 +157,7 @@ public interface ReasoningClubService {
      * 获取认证栏目
      */
     @GET("reasoningclub?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPinDao(@Query("uid") String uid,
+    Observable<AuthenticationApi> getAuthPinDao(@Query("uid") String uid,
                                          @Query("begin") int begin,
                                          @Query("plen") int plen,
                                          @Query("act") String act,
@@ -170,7 +170,7 @@ public interface ReasoningClubService {
      * @param size     每页的个数
      */
     @GET("reasoningclub?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind,
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind,
                             @Query("index") int index,
                             @Query("size") int size,
                             @Query("need_imgs") String need_imgs,
@@ -181,7 +181,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id,
                                            @Field("begin") int begin,
                                            @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs,
@@ -192,7 +192,7 @@ public interface ReasoningClubService {
      * 设置会员价格
      */
     @GET("reasoningclub?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind,
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind,
                                     @Query("vip_times") int vip_times,
                                     @Query("money") String money);
 
@@ -200,7 +200,7 @@ public interface ReasoningClubService {
      * 我发起/参与的活动
      */
     @GET("reasoningclub?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid,
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid,
                             @Query("op") int op,
                             @Query("act_kind") String act_kind,
                             @Query("index") int index,
@@ -210,7 +210,7 @@ public interface ReasoningClubService {
      * 发现(最新)
      */
     @GET("reasoningclub?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind,
                                               @Query("day") int day,
                                               @Query("flag") String flag,
                                               @Query("begin") int begin,
@@ -223,7 +223,7 @@ public interface ReasoningClubService {
      * 发现图片数据(最新)
      */
     @GET("reasoningclub?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind,
                                             @Query("day") int day,
                                             @Query("flag") String flag,
                                             @Query("gps_lng") String gps_lng,
@@ -240,7 +240,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/is_registed")
-    h_2<ResultApi> checkPhoneRegistered(@Field("phone") String phone,
+    Observable<ResultApi> checkPhoneRegistered(@Field("phone") String phone,
                                         @Field("app_kind") String app_kind);
 
     /**
@@ -248,7 +248,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> requestMakeFriend(@Field("uid") String uid,
+    Observable<MakeFriendsApi> requestMakeFriend(@Field("uid") String uid,
                                           @Field("to_uid") String to_uid,
                                           @Field("flag") int flag);
 
@@ -256,7 +256,7 @@ public interface ReasoningClubService {
      * 获取类别信息
      */
     @GET("reasoningclub?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getNewClassList(@Query("op") String op,
+    Observable<PinDaoListApi> getNewClassList(@Query("op") String op,
                                        @Query("class_id") String class_id,
                                        @Query("begin") int begin,
                                        @Query("plen") int plen);
@@ -265,7 +265,7 @@ public interface ReasoningClubService {
      * 通过标签获取帖子数据
      */
     @GET("reasoningclub?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind,
                                            @Query("kind_id") String kind_id,
                                            @Query("tag") int tag,
                                            @Query("begin") int begin,
@@ -277,7 +277,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/send_msg")
-    h_2<BatchSendResult> sendAppMsg(@Field("msg") String msg,
+    Observable<BatchSendResult> sendAppMsg(@Field("msg") String msg,
                                     @Field("xid") String xid,
                                     @Field("xlen") int xlen,
                                     @Field("xkind") String xkind,
@@ -288,7 +288,7 @@ public interface ReasoningClubService {
      * 获取App配置
      */
     @GET("reasoningclub?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String ibg_kind,
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String ibg_kind,
                                           @Query("is_app") String is_app,
                                           @Query("imei") String imei);
 
@@ -296,7 +296,7 @@ public interface ReasoningClubService {
      * 认证信息
      */
     @GET("reasoningclub?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid,
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid,
                                      @Query("app_kind") String app_kind,
                                      @Query("id") String id,
                                      @Query("begin") int begin,
@@ -307,7 +307,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(@Field("id") String id,
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id,
                                    @Field("uid") String uid,
                                    @Field("gps_lng") String gps_lng,
                                    @Field("gps_lat") String gps_lat);
@@ -316,7 +316,7 @@ public interface ReasoningClubService {
      * 获取社区成员
      */
     @GET("reasoningclub?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getBbsIndexMems(@Query("id") String id,
+    Observable<SectionMemsApi> getBbsIndexMems(@Query("id") String id,
                                         @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat,
                                         @Query("addr") String addr,
@@ -327,7 +327,7 @@ public interface ReasoningClubService {
      * 加载用户相关的帖子数据
      */
     @GET("reasoningclub?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid,
                                          @Query("gps_lng") String gps_lng,
                                          @Query("gps_lat") String gps_lat,
                                          @Query("addr") String addr,
@@ -340,7 +340,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
                                  @Field("app_uid") String app_uid,
                                  @Field("uid") String uid,
                                  @Field("user_name") String user_name,
@@ -352,7 +352,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMsg(@Field("uid") String uid,
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid,
                              @Field("to_uid") String to_uid,
                              @Field("msg") String msg,
                              @Field("xid") String xid,
@@ -367,7 +367,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/reback_user_pwd")
-    h_2<ResultApi> rebackUserPwd(@Field("phone") String phone,
+    Observable<ResultApi> rebackUserPwd(@Field("phone") String phone,
                                  @Field("is_self") String is_self,
                                  @Field("new_pwd") String new_pwd,
                                  @Field("app_kind") String app_kind,
@@ -378,7 +378,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyPost(@Field("post_id") String post_id,
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id,
                              @Field("content") String content,
                              @Field("uid") String uid,
                              @Field("gps_lng") String gps_lng,
@@ -389,7 +389,7 @@ public interface ReasoningClubService {
      * 提交UDID数据
      */
     @GET("reasoningclub?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> reportUdidInfo(
+    Observable<UDIDInfoApi> reportUdidInfo(
             @Query("ibg_kind") String ibg_kind,
             @Query("imei") String imei,
             @Query("imsi") String imsi,
@@ -406,7 +406,7 @@ public interface ReasoningClubService {
      * 创建社区
      */
     @GET
-    h_2<CreateCommunityApi> createCommunity(
+    Observable<CreateCommunityApi> createCommunity(
             @Url String submitServeurl,
             @Query("logo") String logo,
             @Query("ch_name") String ch_name,
@@ -420,7 +420,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid,
+    Observable<ResultApi> saveCard(@Field("uid") String uid,
                             @Field("name") String name,
                             @Field("qq") String qq,
                             @Field("weixin") String weixin,
@@ -434,7 +434,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
                               @Field("uid") String uid,
                               @Field("user_name") String user_name,
                               @Field("tx_id") String tx_id,
@@ -449,7 +449,7 @@ public interface ReasoningClubService {
      * 注册管理员
      */
     @GET
-    h_2<RegisterAdminApi> registerAdmin(@Url String submitServeurl,
+    Observable<RegisterAdminApi> registerAdmin(@Url String submitServeurl,
                                         @Query("phone") String phone,
                                         @Query("pwd") String pwd,
                                         @Query("re_pwd") String re_pwd,
@@ -463,7 +463,7 @@ public interface ReasoningClubService {
      * 注册账号并创建社区
      */
     @GET
-    h_2<CreateCommunityApi> submitCommunityRegistration(
+    Observable<CreateCommunityApi> submitCommunityRegistration(
             @Url String submitServeurl,
             @Query("phone") String phone,
             @Query("pwd") String pwd,
@@ -483,7 +483,7 @@ public interface ReasoningClubService {
      * 实名认证
      */
     @GET("reasoningclub?action=app/user_auth_apply")
-    h_2<ResultApi> applyUserAuth(
+    Observable<ResultApi> applyUserAuth(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("real_name") String real_name,
@@ -500,7 +500,7 @@ public interface ReasoningClubService {
      * 获取热帖（最新）
      */
     @GET("reasoningclub?action=lbbs/get_new_hots3")
-    h_2<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibg_kind,
+    Observable<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibg_kind,
                                            @Query("need_img") boolean need_img,
                                            @Query("need_imgs") boolean need_imgs,
                                            @Query("need_whs") boolean need_whs,
@@ -511,7 +511,7 @@ public interface ReasoningClubService {
      * 按分类获取栏目详情
      */
     @GET("reasoningclub?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getPinDaoClassDetail(
+    Observable<ChannelDetail> getPinDaoClassDetail(
             @Query("begin") int begin,
             @Query("plen") int plen,
             @Query("op") String op,
@@ -524,20 +524,20 @@ public interface ReasoningClubService {
      */
     @Multipart
     @POST("reasoningclub?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 注册登录（自动）
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 我的资讯
      */
     @GET("reasoningclub?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeeds(@Query("uid") String uid,
+    Observable<TrendsInfo> getUserFeeds(@Query("uid") String uid,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen);
 
@@ -547,7 +547,7 @@ public interface ReasoningClubService {
      * @param kind_id 群号
      */
     @GET("reasoningclub?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id,
+    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen,
                                  @Query("desc") String desc);
@@ -557,7 +557,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
                                             @Field("begin") int begin,
                                             @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs,
@@ -569,7 +569,7 @@ public interface ReasoningClubService {
      * 发现(最热)
      */
     @GET("reasoningclub?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind,
                                         @Query("day") int day,
                                         @Query("flag") String flag,
                                         @Query("begin") int begin,
@@ -583,7 +583,7 @@ public interface ReasoningClubService {
      * 获取session
      */
     @GET("reasoningclub?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid,
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid,
                                      @Query("safe_md5") String safe_md5);
 
     /**
@@ -591,7 +591,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondMakeFriend(@Field("uid") String uid,
+    Observable<AddFriendApi> respondMakeFriend(@Field("uid") String uid,
                                         @Field("mf_id") String mf_id,
                                         @Field("check") int check);
 
@@ -599,7 +599,7 @@ public interface ReasoningClubService {
      * 好友聊天记录
      */
     @GET("reasoningclub?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String uid,
+    Observable<ChatRecord> getMessages(@Query("uid") String uid,
                                 @Query("to_uid") String to_uid,
                                 @Query("begin") int begin,
                                 @Query("plen") int plen);
@@ -609,7 +609,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind,
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind,
                                    @Field("s_udid") String s_udid,
                                    @Field("kv") String kv);
 
@@ -618,7 +618,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind,
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind,
                                    @Field("uid") String uid,
                                    @Field("to_uid") String to_uid,
                                    @Field("type") String type);
@@ -627,7 +627,7 @@ public interface ReasoningClubService {
      * 社区来客
      */
     @GET("reasoningclub?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id,
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id,
                                             @Query("gps_lng") String gps_lng,
                                             @Query("gps_lat") String gps_lat,
                                             @Query("addr") String addr,
@@ -638,7 +638,7 @@ public interface ReasoningClubService {
      * 获取用户详细信息
      */
     @GET("reasoningclub?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid,
+    Observable<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid,
                                            @Query("to_uid") String to_uid,
                                            @Query("gps_lng") String gps_lng,
                                            @Query("gps_lat") String gps_lat,
@@ -649,7 +649,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id,
                               @Field("subject") String subject,
                               @Field("content") String content,
                               @Field("app_kind") String app_kind,
@@ -660,13 +660,13 @@ public interface ReasoningClubService {
      * 获取主页图片帖子
      */
     @GET("reasoningclub?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String ibg_kind);
+    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String ibg_kind);
 
     /**
      * 我的动态页面
      */
     @GET("reasoningclub?action=c/user_feeds_me")
-    h_2<TrendsInfo> getMyFeeds(@Query("uid") String uid,
+    Observable<TrendsInfo> getMyFeeds(@Query("uid") String uid,
                                @Query("begin") int begin,
                                @Query("plen") int plen);
 
@@ -675,7 +675,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id,
                                            @Field("begin") int begin,
                                            @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs,
@@ -686,14 +686,14 @@ public interface ReasoningClubService {
      * 按键获取一项 app 配置
      */
     @GET("reasoningclub?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind,
+    Observable<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind,
                                              @Query("setting_key") String setting_key);
 
     /**
      * 系统消息
      */
     @GET("reasoningclub?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid,
+    Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid,
                                           @Query("app_kind") String app_kind,
                                           @Query("begin") int begin,
                                           @Query("plen") int plen);
@@ -703,7 +703,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
                                 @Field("app_kind") String app_kind,
                                 @Field("is_app_req") String is_app_req);
 
@@ -711,7 +711,7 @@ public interface ReasoningClubService {
      * 切换App
      */
     @GET("reasoningclub?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind,
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind,
                                 @Query("imei") String imei,
                                 @Query("o_uid") String o_uid,
                                 @Query("d_uid") String d_uid);
@@ -720,7 +720,7 @@ public interface ReasoningClubService {
      * 帖子访客
      */
     @GET("reasoningclub?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String id,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String id,
                                         @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat,
                                         @Query("addr") String addr,
@@ -732,7 +732,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone,
                                   @Field("name") String name,
                                   @Field("phone_uid") String phone_uid,
                                   @Field("code") String code,
@@ -742,7 +742,7 @@ public interface ReasoningClubService {
      * 保存App信息
      */
     @GET("reasoningclub?action=app/save_app_info")
-    h_2<ResultApi> saveAppInfo(@Query("app_kind") String app_kind,
+    Observable<ResultApi> saveAppInfo(@Query("app_kind") String app_kind,
                                @Query("s_udid") String s_udid,
                                @Query("uid") String uid,
                                @Query("logo") String logo,
@@ -753,13 +753,13 @@ public interface ReasoningClubService {
      * 获取App链接列表
      */
     @GET("reasoningclub?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
     /**
      * 好友资讯
      */
     @GET("reasoningclub?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid,
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid,
                                    @Query("begin") int begin,
                                    @Query("plen") int plen);
 
@@ -767,7 +767,7 @@ public interface ReasoningClubService {
      * 获取最热和精华帖子
      */
     @GET("reasoningclub?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id,
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id,
                                                   @Query("begin") int begin,
                                                   @Query("plen") int plen,
                                                   @Query("need_imgs") String need_imgs,
@@ -779,14 +779,14 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("http://cf.currency-host.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
                                             @Field("currency_type") String currency_type);
 
     /**
      * 附近的人
      */
     @GET("reasoningclub?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid,
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid,
                                      @Query("app_kind") String app_kind,
                                      @Query("begin") int begin,
                                      @Query("plen") int plen);
@@ -796,7 +796,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid,
                                        @Field("uid") String uid,
                                        @Field("kind_id") String kind_id);
 
@@ -804,7 +804,7 @@ public interface ReasoningClubService {
      * 找回密码2(GET请求)
      */
     @GET("reasoningclub?action=c/reback_user_pwd2")
-    h_2<ResultApi> rebackUserPwdByQuery(@Query("is_self") String is_self,
+    Observable<ResultApi> rebackUserPwdByQuery(@Query("is_self") String is_self,
                                         @Query("new_pwd") String new_pwd,
                                         @Query("phone") String phone,
                                         @Query("sms_code") String sms_code);
@@ -813,7 +813,7 @@ public interface ReasoningClubService {
      * 获取用户访客
      */
     @GET("reasoningclub?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid,
                                     @Query("gps_lng") String gps_lng,
                                     @Query("gps_lat") String gps_lat,
                                     @Query("addr") String addr,
@@ -825,7 +825,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id,
                             @Field("app_kind") String app_kind,
                             @Field("uid") String uid,
                             @Field("reason") String reason,
@@ -835,13 +835,13 @@ public interface ReasoningClubService {
      * 获取关注的分类列表
      */
     @GET("reasoningclub?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * 获取用户消息
      */
     @GET("reasoningclub?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid,
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid,
                                 @Query("begin") int begin,
                                 @Query("plen") int plen);
 
@@ -849,7 +849,7 @@ public interface ReasoningClubService {
      * (最新且帖子是图片)
      */
     @GET("reasoningclub?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String id,
                                               @Query("begin") int begin,
                                               @Query("plen") int plen,
                                               @Query("need_imgs") String need_imgs,
@@ -860,7 +860,7 @@ public interface ReasoningClubService {
      * 获取用户信息
      */
     @GET("reasoningclub?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid,
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid,
                                   @Query("all_info") String all_info);
 
     /**
@@ -868,7 +868,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchBbsKinds(@Field("key") String key,
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key,
                                       @Field("app_kind") String app_kind,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen);
@@ -878,7 +878,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPwd(@Field("pwd") String pwd,
+    Observable<ResultApi> modifyUserPwd(@Field("pwd") String pwd,
                                  @Field("new_pwd") String new_pwd,
                                  @Field("phone_uid") String phone_uid);
 
@@ -887,13 +887,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendedPinDao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendedPinDao(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 我的评论
      */
     @GET("reasoningclub?action=c/user_reply_aware")
-    h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid,
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid,
                                       @Query("begin") int begin,
                                       @Query("plen") int plen);
 
@@ -901,7 +901,7 @@ public interface ReasoningClubService {
      * (最热且帖子是图片)
      */
     @GET("reasoningclub?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String id,
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String id,
                                               @Query("begin") int begin,
                                               @Query("plen") int plen,
                                               @Query("need_imgs") String need_imgs,
@@ -913,14 +913,14 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid,
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid,
                                                    @Field("list") String list);
 
     /**
      * 获取认证信息
      */
     @GET("reasoningclub?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id,
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id,
                                            @Query("app_kind") String app_kind,
                                            @Query("begin") int begin,
                                            @Query("plen") int plen);
@@ -930,7 +930,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid,
                                     @Field("uid") String uid,
                                     @Field("kind_id") String kind_id);
 
@@ -939,13 +939,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 我的点赞
      */
     @GET("reasoningclub?action=c/user_praise_aware")
-    h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid,
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid,
                                        @Query("begin") int begin,
                                        @Query("plen") int plen);
 
@@ -954,14 +954,14 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getTips(@Url String submitServeurl, @Field("ver") String ver);
+    Observable<TipsApi> getTips(@Url String submitServeurl, @Field("ver") String ver);
 
     /**
      * 删除活动
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
                                 @Field("uid") String uid,
                                 @Field("op") int op,
                                 @Field("act_kind") int act_kind);
@@ -971,7 +971,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
                                    @Field("app_uid") String app_uid,
                                    @Field("uid") String uid);
 
@@ -980,13 +980,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * 获得自己发表的帖子
      */
     @GET("reasoningclub?action=c/user_feeds_src")
-    h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid,
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid,
                                     @Query("begin") int begin,
                                     @Query("plen") int plen);
 
@@ -995,7 +995,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImgId(@Field("uid") String uid,
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid,
                                @Field("img_id") String img_id);
 
     /**
@@ -1003,7 +1003,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title,
                                         @Field("app_kind") String app_kind,
                                         @Field("begin") int begin,
                                         @Field("plen") int plen);
@@ -1013,7 +1013,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid,
+    Observable<ResultApi> importTelephony(@Field("uid") String uid,
                                    @Field("app_kind") String app_kind,
                                    @Field("list") String list);
 
@@ -1022,13 +1022,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKind(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKind(@Field("app_kind") String app_kind);
 
     /**
      * 推理俱乐部好友列表
      */
     @GET("reasoningclub?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid,
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid,
                                        @Query("begin") int begin,
                                        @Query("len") int len);
 
@@ -1037,7 +1037,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app,
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app,
                                         @Field("uid") String uid);
 
     /**
@@ -1045,7 +1045,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title,
                                         @Field("app_kind") String app_kind,
                                         @Field("begin") int begin,
                                         @Field("plen") int plen);
@@ -1055,22 +1055,22 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key,
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key,
                                  @Field("app_kind") String app_kind,
-                                 @Field("uid ") String uid);
+                                 @Field("uid") String uid);
 
     /**
      * 查询名片
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 网络好友列表
      */
     @GET("reasoningclub?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid,
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid,
                                       @Query("begin") int begin,
                                       @Query("len") int len);
 
@@ -1079,7 +1079,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
                                   @Field("str") String str);
 
     /**
@@ -1087,7 +1087,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/app_shequn_search")
-    h_2<MemberSearch> searchAppGroups(@Field("app_kind") String app_kind,
+    Observable<MemberSearch> searchAppGroups(@Field("app_kind") String app_kind,
                                       @Field("search") String search,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen);
@@ -1097,7 +1097,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind,
                                  @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
@@ -1106,13 +1106,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 推理俱乐部 陌生人列表
      */
     @GET("reasoningclub?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid,
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid,
                                           @Query("begin") int begin,
                                           @Query("len") int len);
 
@@ -1121,14 +1121,14 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String data);
 
     /**
      * 获取两个用户之间的聊天记录
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid,
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid,
                                      @Field("to_uid") String to_uid,
                                      @Field("begin") int begin,
                                      @Field("plen") int plen);
@@ -1138,7 +1138,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind,
                                     @Field("uid") String uid,
                                     @Field("m_uid") String m_uid);
 
@@ -1147,13 +1147,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * 获取好友添加申请列表
      */
     @GET("reasoningclub?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid,
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid,
                                              @Query("begin") int begin,
                                              @Query("len") int len);
 
@@ -1162,7 +1162,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=app/app_search")
-    h_2<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind,
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind,
                               @Field("title") String title);
 
     /**
@@ -1170,7 +1170,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/verification_pwd")
-    h_2<ResultApi> verifyPwd(@Field("app_kind") String app_kind,
+    Observable<ResultApi> verifyPwd(@Field("app_kind") String app_kind,
                              @Field("user") String user,
                              @Field("pwd") String pwd);
 
@@ -1179,14 +1179,14 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取兴趣分类
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindList(@Field("app_kind") String app_kind,
+    Observable<SectionNewsApi> getInterestKindList(@Field("app_kind") String app_kind,
                                             @Field("begin") int begin,
                                             @Field("plen") int plen);
 
@@ -1195,7 +1195,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid,
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid,
                                 @Field("to_uid") String to_uid);
 
     /**
@@ -1203,7 +1203,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String key,
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key,
                                    @Field("uid") String uid,
                                    @Field("app_kind") String app_kind);
 
@@ -1212,7 +1212,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * 搜索用户
@@ -1221,7 +1221,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserList(@Field("key") String key,
+    Observable<SectionMemsApi> searchUserList(@Field("key") String key,
                                        @Field("begin") int begin,
                                        @Field("len") int len);
 
@@ -1229,7 +1229,7 @@ public interface ReasoningClubService {
      * 获取邀请密码
      */
     @GET("reasoningclub?action=souldownload/get_invite_pw")
-    h_2<InvitePWApi> getInvitePw(@Query("app_kind") String app_kind,
+    Observable<InvitePWApi> getInvitePw(@Query("app_kind") String app_kind,
                                  @Query("uid") String uid);
 
     /**
@@ -1239,7 +1239,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid,
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid,
                                         @Field("app_kind") String app_kind,
                                         @Field("kind_id") String kind_id);
 
@@ -1248,13 +1248,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 获取社群列表
      */
     @GET("reasoningclub?action=app/app_shequn_list")
-    h_2<MemberTab> getAppGroupList(@Query("app_kind") String app_kind,
+    Observable<MemberTab> getAppGroupList(@Query("app_kind") String app_kind,
                                    @Query("begin") int begin,
                                    @Query("plen") int plen);
 
@@ -1262,7 +1262,7 @@ public interface ReasoningClubService {
      * 获取邀请文本
      */
     @GET("reasoningclub?action=souldownload/get_invite_text")
-    h_2<InvitePWApi> getInviteText(@Query("app_kind") String app_kind,
+    Observable<InvitePWApi> getInviteText(@Query("app_kind") String app_kind,
                                    @Query("uid") String uid);
 
     /**
@@ -1272,7 +1272,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid,
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid,
                            @Field("app_kind") String app_kind,
                            @Field("kind_id") String kind_id);
 
@@ -1281,20 +1281,20 @@ public interface ReasoningClubService {
      */
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取用户的全部消息
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllUserMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getAllUserMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户认证信息
      */
     @GET("reasoningclub?action=app/get_user_auth_info")
-    h_2<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid,
+    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid,
                                       @Query("app_kind") String app_kind);
 
     /**
@@ -1302,7 +1302,7 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid,
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid,
                              @Field("app_kind") String app_kind,
                              @Field("kind_id") String kind_id);
 
@@ -1310,13 +1310,13 @@ public interface ReasoningClubService {
      * 获取社群页面
      */
     @GET("reasoningclub?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
 
     /**
      * 群成员列表
      */
     @GET("reasoningclub?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
                                      @Query("begin") int begin,
                                      @Query("plen") int plen);
 
@@ -1324,19 +1324,19 @@ public interface ReasoningClubService {
      * 以手机号请求指定地址
      */
     @GET
-    h_2<ResultApi> getResultByPhone(@Url String url, @Query("phone") String phone);
+    Observable<ResultApi> getResultByPhone(@Url String url, @Query("phone") String phone);
 
     /**
      * 管理员登录
      */
     @GET
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+    Observable<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
 
     /**
      * 查询群未读消息
      */
     @GET("reasoningclub?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     /**
      * 搜索应用
@@ -1344,7 +1344,7 @@ public interface ReasoningClubService {
      * @param search_key 搜索关键字
      */
     @GET("reasoningclub?action=souldownload/search_app")
-    h_2<SearchAppApi> searchApp(@Query("search_key") String search_key,
+    Observable<SearchAppApi> searchApp(@Query("search_key") String search_key,
                                 @Query("begin") int begin,
                                 @Query("len") int len);
 
@@ -1352,7 +1352,7 @@ public interface ReasoningClubService {
      * 检查用户是否拥有社区
      */
     @GET
-    h_2<CheckHaveCommunityApi> checkHaveCommunity(
+    Observable<CheckHaveCommunityApi> checkHaveCommunity(
             @Url String url,
             @Query("uid") String uid);
 
@@ -1360,7 +1360,7 @@ public interface ReasoningClubService {
      * 以用户名请求指定地址
      */
     @GET
-    h_2<ResultApi> getResultByUserName(@Url String url,
+    Observable<ResultApi> getResultByUserName(@Url String url,
                                        @Query("user_name") String user_name,
                                        @Query("opencomFlag") String opencomFlag);
 
@@ -1369,13 +1369,13 @@ public interface ReasoningClubService {
      */
     @FormUrlEncoded
     @POST("reasoningclub?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainInfo(@Field("name") String name);
 
     /**
      * 以英文名请求指定地址
      */
     @GET
-    h_2<ResultApi> getResultByEnName(
+    Observable<ResultApi> getResultByEnName(
             @Url String url,
             @Query("en_name") String en_name,
             @Query("jsoncallback") String jsoncallback);
@@ -1387,7 +1387,7 @@ public interface ReasoningClubService {
      * the query, and the request then carries only the action.
      */
     @GET("reasoningclub?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * Sends key, app_kind and uid in the query string. modifyUserPhone sends the same three names
@@ -1396,26 +1396,26 @@ public interface ReasoningClubService {
      * rather than sent empty.
      */
     @GET("reasoningclub?action=c/user_phone_verified")
-    h_2<ResultApi> checkPhoneVerified(
+    Observable<ResultApi> checkPhoneVerified(
             @Query("key") String key,
             @Query("app_kind") String app_kind,
             @Query("uid") String uid);
 
     @GET("reasoningclub?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getSoulDownloadAppInfo(
+    Observable<CommunityInfoApi> getSoulDownloadAppInfo(
             @Query("d_app_kind") String uid);
 
     /**
      * 扫描下载链接
      */
     @GET("reasoningclub?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanSoulDownload(@Query("url") String url);
+    Observable<SoulDownloadApi> scanSoulDownload(@Query("url") String url);
 
     /**
      * 获取邀请人
      */
     @GET("reasoningclub?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviter(@Query("invite_text") String invite_text);
+    Observable<InvitePWApi> getInviter(@Query("invite_text") String invite_text);
 
     /**
      * Takes only uid and returns DynamicCheckApi, the same type checkPost returns. Code that reads
@@ -1423,7 +1423,7 @@ public interface ReasoningClubService {
      * query.
      */
     @GET("reasoningclub?action=dynamic/add_dynamic_check")
-    h_2<DynamicCheckApi> checkDynamic(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkDynamic(@Query("uid") String uid);
 
     /**
      * Same shape as checkDynamic, but it goes to the lbbs module instead of dynamic. The two
@@ -1431,11 +1431,11 @@ public interface ReasoningClubService {
      * to both to keep them in step.
      */
     @GET("reasoningclub?action=lbbs/add_post_check")
-    h_2<DynamicCheckApi> checkPost(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkPost(@Query("uid") String uid);
 
     /**
      * 推理俱乐部创建短信令牌
      */
     @GET("reasoningclub?action=sms/create_sms_token")
-    h_2<SMSApi> createSmsToken(@Query("data") String data);
+    Observable<SMSApi> createSmsToken(@Query("data") String data);
 }

@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+/**
+ * Reply of getUserFeeds, getMyFeeds, getFriendFeeds, getUserReplyAware, getUserPraiseAware and
+ * getUserFeedsSrc.
+ */
+public class TrendsInfo extends ResultApi {
+}

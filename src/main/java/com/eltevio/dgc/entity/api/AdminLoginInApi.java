@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of adminLogin.
+ */
+public class AdminLoginInApi extends ResultApi {
+}

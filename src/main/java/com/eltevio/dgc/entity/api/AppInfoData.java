@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getAppInfo.
+ */
+public class AppInfoData extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getAppNavigation.
+ */
+public class AppNavigationApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getUserAuthInfo.
+ */
+public class AuthVInfoApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of queryCard.
+ */
+public class CardApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getGroupMsgs, getMessages and getUsersMessages.
+ */
+public class ChatRecord extends ResultApi {
+}

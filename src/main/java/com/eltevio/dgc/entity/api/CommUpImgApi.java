@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of uploadCommImg.
+ */
+public class CommUpImgApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of createCommunity and submitCommunityRegistration.
+ */
+public class CreateCommunityApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getDynamicSubReplys.
+ */
+public class DynamicSubReplyListApi extends ResultApi {
+}

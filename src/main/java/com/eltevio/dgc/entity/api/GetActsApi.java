@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getActs.
+ */
+public class GetActsApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getAppSettings.
+ */
+public class GetAppSettingsApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getGroupUnreadMsg.
+ */
+public class GroupUnreadMsgApi extends ResultApi {
+}

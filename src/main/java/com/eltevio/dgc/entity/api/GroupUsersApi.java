@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getGroupUsers.
+ */
+public class GroupUsersApi extends ResultApi {
+}

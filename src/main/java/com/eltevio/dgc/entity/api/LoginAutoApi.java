@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of loginAppComm, registerAuto and getUserInfo.
+ */
+public class LoginAutoApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of searchAppGroups.
+ */
+public class MemberSearch extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getAppGroupList.
+ */
+public class MemberTab extends ResultApi {
+}

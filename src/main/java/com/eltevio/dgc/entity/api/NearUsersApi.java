@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getNearbyUsers.
+ */
+public class NearUsersApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getDynamicList.
+ */
+public class PersonalDynamicApi extends ResultApi {
+}

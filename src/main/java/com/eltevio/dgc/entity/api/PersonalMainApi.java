@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getUserInfoDetail.
+ */
+public class PersonalMainApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getPostDetails.
+ */
+public class PostsDetailsApi extends ResultApi {
+}

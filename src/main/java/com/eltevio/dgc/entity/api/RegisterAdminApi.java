@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of registerAdmin.
+ */
+public class RegisterAdminApi extends ResultApi {
+}

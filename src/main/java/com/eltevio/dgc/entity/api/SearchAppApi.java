@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of searchApp.
+ */
+public class SearchAppApi extends ResultApi {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of getDomainInfo.
+ */
+public class ShareAppResponse extends ResultApi {
+}

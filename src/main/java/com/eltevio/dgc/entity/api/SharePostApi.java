@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of sharePost.
+ */
+public class SharePostApi extends ResultApi {
+}
