@@ -1403,7 +1403,7 @@ public interface ReasoningClubService {
 
     @GET("reasoningclub?action=souldownload/app_info")
     Observable<CommunityInfoApi> getSoulDownloadAppInfo(
-            @Query("d_app_kind") String uid);
+            @Query("d_app_kind") String d_app_kind);
 
     /**
      * 扫描下载链接
