@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * One test for each job of ../shared/jobs.md: what the back end receives, and what the caller gets.
+ * One test for each job a caller does: what the back end receives, and what the caller gets.
  */
 public class JobsTest {
     private static final String DONE = "{\"ret\":true,\"msg\":\"done\"}";
